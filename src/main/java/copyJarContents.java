@@ -369,7 +369,9 @@ public class copyJarContents implements OiilAction
             fildir = fildir.getParentFile();
         }
         
-        (new File(destination.getParent())).mkdirs();
+        File parentDir = new File(destination.getParent());
+        if (!parentDir.mkdirs() && !parentDir.isDirectory())
+            throw new IOException(nativePath);
         return (fildir == null) ? null : fildir.getPath();
     }
 
