@@ -2,6 +2,7 @@
 // can be run from the command line:
 //   java -cp target/classes CopyJarExample [--deinstall] <JarLoc> <DestDir> [permissions [owner [group]]]
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicInstallSession;
@@ -60,7 +61,7 @@ public class CopyJarExample
 
     private static void printRecord(String title)
     {
-        java.util.Map<String, String> files = OiiiInstallAreaControl.getInstallAreaControl().getRegisteredFiles();
+        Map<String, String> files = OiiiInstallAreaControl.getInstallAreaControl().getRegisteredFiles();
         System.out.println(title + ": " + files.size());
         for (String file : files.keySet())
             System.out.println("  " + file);
