@@ -126,9 +126,10 @@ public class copyJarContents implements OiilAction
 
 //Create directory for destination to ensure there is no Java IOException creating the destination file
 
+			String existingPath = null;
 			try
 			{
-				createDirForDest(nextEntryPath, clusterList);
+				existingPath = createDirForDest(nextEntryPath, clusterList);
 			}
 			catch(IOException e)
 			{
@@ -138,6 +139,7 @@ public class copyJarContents implements OiilAction
 				throw new OiilActionException("IOException6", OiixInstantiateString.processString(OiActionJarRes.getString("IOException6_desc"),keys , values), 1);
 			}
 			rb.addElement(new OiilActionInputElement("destination", nextEntryPath));
+			rb.addElement(new OiilActionInputElement("existingPath", existingPath));
 			rollback.addElement(rb);
 			long time = jarEntry.getTime();
 			if(l != null)
@@ -206,9 +208,11 @@ public class copyJarContents implements OiilAction
 	    Vector rollbackData = (Vector) locations.elementAt(i);
 	    Object element = rollbackData.firstElement();
 	    String destination = null;
+	    String existingPath = null;
    	                   
             if (element instanceof OiilActionInputElement) { 
 		destination = (String) retItem(rollbackData, "destination");
+		existingPath = (String) retItem(rollbackData, "existingPath");
 
 	    } else { 
        
@@ -230,8 +234,8 @@ public class copyJarContents implements OiilAction
                // Deregister file
 	      iac.deregisterFile(home, destination, compIdOhPair.getCompID()); 
 	    } 
-            //Delete directories that will now be empty as a result of deleting the file
-            deleteFile(null,destination);
+            //Delete directories that will now be empty as a result of deleting the file, up to the one that existed before the install
+            deleteFile(existingPath,destination);
 	}
     }
 
@@ -324,7 +328,9 @@ public class copyJarContents implements OiilAction
 	} 
 	catch(EOFException e)
 	{    
-	    return;
+	    String[] keys = {new String("%1%")};
+	    String[] values = {new String(dest)};
+	    throw new OiilActionException("IOException2", OiixInstantiateString.processString(OiActionJarRes.getString("IOException2_desc"),keys , values), 2);
 	}
 	catch(IOException e) 
 	{

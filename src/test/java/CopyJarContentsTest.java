@@ -9,8 +9,10 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Vector;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -158,6 +160,20 @@ class CopyJarContentsTest
         Files.write(notJar.toPath(), ("PK\003\004" + "x".repeat(40)).getBytes());
         assertEquals("I/O error in file " + notJar.getPath(),
                 assertThrows(OiilActionException.class, () -> install(notJar.getPath())).getMessage());
+
+        File cut = new File(tmp, "cut.jar");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(cut)))
+        {
+            out.putNextEntry(new ZipEntry("big.bin"));
+            byte[] noise = new byte[20000];
+            new Random(7).nextBytes(noise);
+            out.write(noise);
+        }
+        Files.write(cut.toPath(), Arrays.copyOf(Files.readAllBytes(cut.toPath()), 10000));
+        String big = new File(dest, "big.bin").getPath();
+        assertEquals("Error in writing to file " + big,
+                assertThrows(OiilActionException.class, () -> install(cut.getPath())).getMessage());
+        assertFalse(record.containsKey(big));
 
         dest = new File(jar, "dest");
         OiilActionException unmade = assertThrows(OiilActionException.class, () -> install(jar.getPath()));
