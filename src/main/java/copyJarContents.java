@@ -83,8 +83,8 @@ public class copyJarContents implements OiilAction
 							1);
 	}
 	    
-	String s_clusterList = OiClusterList.getClusterList();
-	String clusterList = (s_clusterList == null)?"":s_clusterList.trim();
+	String rawClusterList = OiClusterList.getClusterList();
+	String clusterList = (rawClusterList == null)?"":rawClusterList.trim();
 	String permissions = (String) retItem(input, "permissions");
 	String owner = (String) retItem(input, "owner");
 	String group = (String) retItem(input, "group");
@@ -106,7 +106,7 @@ public class copyJarContents implements OiilAction
 	    
 	    jarStream = new ZipInputStream(new FileInputStream(jarLoc));
 	    ZipEntry jarEntry = null;
-	    OiifrProgressActionListener l = (OiifrProgressActionListener) retItem(input, "ProgressListener");
+	    OiifrProgressActionListener listener = (OiifrProgressActionListener) retItem(input, "ProgressListener");
 	    OiicInstallSession session = (OiicInstallSession)retItem(input,"installSession"); 
 	    OiisStagedCompRep stagedRep = (OiisCompInstallation)retItem(input, "compInstallation");
 	    
@@ -142,12 +142,12 @@ public class copyJarContents implements OiilAction
 			rb.addElement(new OiilActionInputElement("existingPath", existingPath));
 			rollback.addElement(rb);
 			long time = jarEntry.getTime();
-			if(l != null)
+			if(listener != null)
 			{
                             String msg1 = OiActionJarRes.getString("S_PROGRESS_MSG_runtime");
                             String[] msgToDisplay = new String[1];
                             msgToDisplay[0] = OiixPathOps.getFileName(OiixPathOps.getStandardForm(nextEntryFile));
-                            l.setStatus(MessageFormat.format(msg1, msgToDisplay));
+                            listener.setStatus(MessageFormat.format(msg1, msgToDisplay));
                         }
 			copyFileFromJar(jarStream, nextEntryPath, clusterList, permissions, owner, group, time);
 
@@ -222,8 +222,8 @@ public class copyJarContents implements OiilAction
 	    File f = new File(destination);    
             //Delete file if it exists
             if(f.exists()) {
-	       boolean value = f.delete();
-	       if(!value)
+	       boolean deleted = f.delete();
+	       if(!deleted)
 	       {
 		    String[] keys = {new String("%1%")};
 		    String[] values = {new String(destination)};
@@ -243,8 +243,8 @@ public class copyJarContents implements OiilAction
         File f = new File(file);
         debug("In deleteFile for " + file + " ,directory that existed was " + existingPath);
         String parent_file = f.getParent();
-        String s_clusterList = OiClusterList.getClusterList();
-        if (s_clusterList != null && s_clusterList.length() > 0) {
+        String clusterList = OiClusterList.getClusterList();
+        if (clusterList != null && clusterList.length() > 0) {
             clusterRegister.writeClusterLog("removeFile|"+f);
         }
         while ((parent_file != null) && !parent_file.equals(existingPath)) {
@@ -252,7 +252,7 @@ public class copyJarContents implements OiilAction
             String[] fileArray = fdir.list();
             if ((fileArray == null || fileArray.length == 0)) {
                 debug("Removing directory " + parent_file);
-                if (s_clusterList != null && s_clusterList.length() > 0) {
+                if (clusterList != null && clusterList.length() > 0) {
                     clusterRegister.writeClusterLog("removeDir|"+parent_file);
                 }
                 fdir.delete();
