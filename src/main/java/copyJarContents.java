@@ -1,4 +1,3 @@
-import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -326,12 +325,6 @@ public class copyJarContents implements OiilAction
 		    fos.close();		
 	    }
 	} 
-	catch(EOFException e)
-	{    
-	    String[] keys = {new String("%1%")};
-	    String[] values = {new String(dest)};
-	    throw new OiilActionException("IOException2", OiixInstantiateString.processString(OiActionJarRes.getString("IOException2_desc"),keys , values), 2);
-	}
 	catch(IOException e) 
 	{
 	    String[] keys = {new String("%1%")};
